@@ -1,0 +1,10 @@
+package com.zenverio.sdk.user;
+
+/**
+ * The kind of authentication used on a device.
+ */
+public enum AccessType {
+    CODE,
+    CARD,
+    FINGERPRINT
+}
