@@ -35,12 +35,13 @@ public class DeviceEventsExample {
             }
         };
         short type = message.getAEMType();
+        short[] received = message.getMessagePackets();
         if (type == AsyncEventMessage.DOOR_OPEN){
             handler.doorOpened();
         } else if (type == AsyncEventMessage.DOOR_CLOSED){
             handler.doorClosed();
-        } else if (type == AsyncEventMessage.SCAN_STATE_CHANGED && packets.length > 1
-                && packets[1] == ScanStatusType.SS_CANCELLED_BY_DOOR){
+        } else if (type == AsyncEventMessage.SCAN_STATE_CHANGED && received.length > 1
+                && received[1] == ScanStatusType.SS_CANCELLED_BY_DOOR){
             handler.scanCancelledByDoor();
         }
     }
